@@ -1,0 +1,6 @@
+package net.minecraft.core.particles;
+
+// Stand-in for Minecraft.
+public class ParticleTypes {
+    public static final String f_235902_ = "sonic_boom";
+}

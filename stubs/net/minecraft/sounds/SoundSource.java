@@ -1,0 +1,4 @@
+package net.minecraft.sounds;
+
+// Stand-in for Minecraft.
+public enum SoundSource { PLAYERS }
