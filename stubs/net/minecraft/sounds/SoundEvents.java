@@ -2,5 +2,5 @@ package net.minecraft.sounds;
 
 // Stand-in for Minecraft.
 public class SoundEvents {
-    public static final String f_215771_ = "entity.warden.sonic_boom";
+    public static String f_215771_ = "entity.warden.sonic_boom";
 }

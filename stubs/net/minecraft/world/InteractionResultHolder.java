@@ -2,9 +2,6 @@ package net.minecraft.world;
 
 // Stand-in for Minecraft.
 public record InteractionResultHolder<T>(String result, T object) {
-    public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
-        return new InteractionResultHolder<>(clientSide ? "SUCCESS" : "CONSUME", object);
-    }
-
+    public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) { return new InteractionResultHolder<>(clientSide ? "SUCCESS" : "CONSUME", object); }
     public static <T> InteractionResultHolder<T> m_19100_(T object) { return new InteractionResultHolder<>("FAIL", object); }
 }

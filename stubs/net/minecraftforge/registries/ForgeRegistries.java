@@ -1,10 +1,9 @@
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.item.Item;
 
 // Stand-in for Forge.
 public class ForgeRegistries {
-    public static final Map<String, Item> ITEMS = new HashMap<>();
+    public static Map<String, Item> ITEMS = new HashMap<>();
 }

@@ -5,12 +5,6 @@ import java.util.function.Supplier;
 
 // Stand-in for Forge.
 public class RegistryObject<T> implements Supplier<T> {
-    private final Supplier<T> factory;
-    private T value;
-
-    RegistryObject(Supplier<T> factory) { this.factory = factory; }
-
-    T make() { return value = factory.get(); }
-
-    public T get() { return Objects.requireNonNull(value, "not registered yet"); }
+    T value;
+    public T get() { return Objects.requireNonNull(value); }
 }

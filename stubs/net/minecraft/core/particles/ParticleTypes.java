@@ -2,5 +2,5 @@ package net.minecraft.core.particles;
 
 // Stand-in for Minecraft.
 public class ParticleTypes {
-    public static final String f_235902_ = "sonic_boom";
+    public static String f_235902_ = "sonic_boom";
 }

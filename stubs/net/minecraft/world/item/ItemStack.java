@@ -12,14 +12,9 @@ public class ItemStack {
     public int count, damage;
     public final CompoundTag tag = new CompoundTag();
     public final Map<Enchantment, Integer> enchantments = new HashMap<>();
-
-    public ItemStack(Item item, int count) {
-        this.item = item;
-        this.count = count;
-    }
+    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 
     public boolean m_150930_(Item item) { return this.item == item && count > 0; }
-
     public CompoundTag m_41783_() { return tag; }
 
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

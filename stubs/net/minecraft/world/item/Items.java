@@ -2,5 +2,5 @@ package net.minecraft.world.item;
 
 // Stand-in for Minecraft.
 public class Items {
-    public static final Item f_220224_ = new Item(new Item.Properties());
+    public static Item f_220224_ = new Item(new Item.Properties());
 }

@@ -11,10 +11,7 @@ public class Level {
     public final boolean f_46443_;
     public List<Entity> entities = new ArrayList<>();
     public String sound;
-
     public Level(boolean clientSide) { f_46443_ = clientSide; }
-
     public void m_6263_(Player player, double x, double y, double z, String sound, SoundSource source, float volume, float pitch) { this.sound = sound; }
-
     public DamageSources m_269111_() { return new DamageSources(); }
 }

@@ -1,5 +1,4 @@
 package net.minecraftforge.eventbus.api;
 
-// Stand-in for Forge: the mod bus.
-public class IEventBus {
-}
+// Stand-in for Forge.
+public class IEventBus {}

@@ -5,6 +5,5 @@ import net.minecraftforge.eventbus.api.IEventBus;
 // Stand-in for Forge.
 public class FMLJavaModLoadingContext {
     public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-
     public IEventBus getModEventBus() { return new IEventBus(); }
 }

@@ -1,5 +1,4 @@
 package net.minecraft.world.item.enchantment;
 
 // Stand-in for Minecraft.
-public class Enchantment {
-}
+public class Enchantment {}

@@ -1,6 +1,6 @@
 package net.minecraft.world.item.enchantment;
 
-// Stand-in for Minecraft: multishot and piercing.
+// Stand-in for Minecraft.
 public class Enchantments {
-    public static final Enchantment f_44959_ = new Enchantment(), f_44961_ = new Enchantment();
+    public static Enchantment f_44959_ = new Enchantment(), f_44961_ = new Enchantment();
 }

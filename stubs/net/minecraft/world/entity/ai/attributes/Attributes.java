@@ -2,5 +2,5 @@ package net.minecraft.world.entity.ai.attributes;
 
 // Stand-in for Minecraft.
 public class Attributes {
-    public static final String f_22278_ = "knockback_resistance";
+    public static String f_22278_ = "knockback_resistance";
 }
