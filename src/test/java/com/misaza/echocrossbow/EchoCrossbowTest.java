@@ -5,8 +5,11 @@ import static org.junit.Assert.*;
 import com.misaza.echocrossbow.registry.ModItems;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
@@ -24,8 +27,34 @@ public class EchoCrossbowTest {
         player.inventory.add(crossbow);
     }
 
+    private String use() {
+        return item.m_7203_(level, player, InteractionHand.MAIN_HAND).result();
+    }
+
     @Test
     public void registers() {
         assertSame(item, ForgeRegistries.ITEMS.get("echocrossbow:echo_crossbow"));
+    }
+
+    @Test
+    public void loadsEchoShardsAndFires() {
+        assertEquals("FAIL", use());
+        player.inventory.add(new ItemStack(Items.f_220224_, 1));
+        use();
+        var target = new LivingEntity(new Vec3(0, 0, 4));
+        target.attributes.put("knockback_resistance", 0.4);
+        level.entities.add(target);
+        assertEquals("CONSUME", use());
+        assertEquals(10, target.health, 0);
+        assertEquals(1.5, target.motion.f_82481_, 0);
+        assertEquals(3, level.particles);
+        assertEquals(1, crossbow.damage);
+        assertFalse(CrossbowItem.m_40932_(crossbow));
+    }
+
+    @Test
+    public void refusesMultishotAndPiercing() {
+        crossbow.enchantments.put(Enchantments.f_44961_, 1);
+        assertFalse(item.canApplyAtEnchantingTable(crossbow, Enchantments.f_44959_) || item.isBookEnchantable(crossbow, crossbow));
     }
 }
