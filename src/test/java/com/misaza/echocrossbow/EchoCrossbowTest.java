@@ -3,7 +3,9 @@ package com.misaza.echocrossbow;
 import static org.junit.Assert.*;
 
 import com.misaza.echocrossbow.registry.ModItems;
+import java.util.*;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
@@ -56,5 +58,12 @@ public class EchoCrossbowTest {
     public void refusesMultishotAndPiercing() {
         crossbow.enchantments.put(Enchantments.f_44961_, 1);
         assertFalse(item.canApplyAtEnchantingTable(crossbow, Enchantments.f_44959_) || item.isBookEnchantable(crossbow, crossbow));
+    }
+
+    @Test
+    public void tooltip() {
+        List<Component> lines = new ArrayList<>();
+        item.m_7373_(crossbow, level, lines, TooltipFlag.NORMAL);
+        assertEquals(List.of("tooltip.echocrossbow.ammo", "tooltip.echocrossbow.sonic_boom"), lines.stream().map(Component::key).toList());
     }
 }
