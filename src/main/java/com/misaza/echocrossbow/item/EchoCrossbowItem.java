@@ -33,7 +33,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * The sonic boom fires only from the stored charge; unloaded crossbows fall back to the parent
- * class's behaviour at line 70.
+ * class's behaviour.
  */
 public final class EchoCrossbowItem extends CrossbowItem {
     private static final Predicate<ItemStack> ECHO_SHARD_ONLY = stack -> stack.m_150930_(Items.f_220224_);
@@ -152,7 +152,7 @@ public final class EchoCrossbowItem extends CrossbowItem {
 
     @Override
     public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
-        // The same two enchantments are refused for books at line 149; both checks must change
+        // The same two enchantments are refused for books in isBookEnchantable; both checks must change
         // together or one path would still allow them.
         if (enchantment == Enchantments.f_44959_ || enchantment == Enchantments.f_44961_) {
             return false;
